@@ -1,0 +1,5 @@
+package com.altanex.rechargexp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
