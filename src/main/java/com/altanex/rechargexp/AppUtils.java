@@ -20,21 +20,21 @@ public class AppUtils {
     public static final String UN_PREFERENCE ="un_name";
     public static final String DROP_IN_INBOX_PREFERENCE ="drop_in_inbox";
 
-    public static final String RECHARGE_REQUEST_URL="http://www.topupservice.example/ReCharge/APIs.aspx?";
+    public static final String RECHARGE_REQUEST_URL="https://www.topupservice.example/ReCharge/APIs.aspx?";
     public static final String RECHARGE_REQUEST_URL_PARAMETERS="Mob=<mobile_number>&message=<message>&source=ANDROID";
 
-    public static final String DTH_PAYMENT_REQUEST_URL="http://www.topupservice.example/ReCharge/APIAndroid.aspx";
+    public static final String DTH_PAYMENT_REQUEST_URL="https://www.topupservice.example/ReCharge/APIAndroid.aspx";
     public static final String DTH_PAYMENT_REQUEST_URL_PARAMETERS="?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&source=ANDROID";
     public static final String DTH_SCHEME_REQUEST_URL_PARAMETERS="?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&ServiceId=<serviceid>&source=ANDROID";
 
-    public static final String CREDIT_URL_PARAMETERS1="http://www.topupservice.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>";
-    public static final String CREDIT_URL_PARAMETERS2="http://www.topupservice.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";
+    public static final String CREDIT_URL_PARAMETERS1="https://www.topupservice.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>";
+    public static final String CREDIT_URL_PARAMETERS2="https://www.topupservice.example/ReCharge/AndroidApi.asmx/MyTopUp?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";
 
     public static final String DMR_EXTRA_PARAMETERS = "&balance=DMR";
     public static final String DMR_EXTRA_PARAMETERS22 = "&balance=";
 
-    public static final String DEBIT_URL_PARAMETERS1="http://www.topupservice.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>";
-    public static final String DEBIT_URL_PARAMETERS2="http://www.topupservice.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";
+    public static final String DEBIT_URL_PARAMETERS1="https://www.topupservice.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>";
+    public static final String DEBIT_URL_PARAMETERS2="https://www.topupservice.example/ReCharge/AndroidApi.asmx/MydownLinePayment?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";
 
     public static final String REFUND_URL_PARAMETERS1="http://www.topupservice.example/ReCharge/AndroidApi.asmx/RefundReport?MobileNo=<mobile_number>&PinNo=<pinnumber>";
     public static final String REFUND_URL_PARAMETERS2="http://www.topupservice.example/ReCharge/AndroidApi.asmx/RefundReport?MobileNo=<mobile_number>&PinNo=<pinnumber>&Balance=DMR";
@@ -45,7 +45,7 @@ public class AppUtils {
     public static final String GETMYPROFILE_URL_PARAMETERS="http://www.topupservice.example/ReCharge/AndroidApi.asmx/GetUserInfo?MobileNo=<mobile_number>&PinNo=<pinnumber>";
     public static final String GETCITY_URL_PARAMETERS="http://www.topupservice.example/ReCharge/AndroidApi.asmx/citylist?MobileNo=<mobile_number>&PinNo=<pinnumber>&StateId=<stid>";
     public static final String GETSTATE_URL_PARAMETERS="http://www.topupservice.example/ReCharge/AndroidApi.asmx/statelist?MobileNo=<mobile_number>&PinNo=<pinnumber>";
-    public static final String UPDATEMYPROFILE_URL_PARAMETERS="http://www.topupservice.example/ReCharge/AndroidApi.asmx/UpdateUserInfo?MobileNo=<mobile_number>&PinNo=<pinnumber>&UserName=<usrnm>&PhoneNo=<usrmob>&FirstName=<usrfirstnm>&LastName=<usrlastnm>&Email=<email>&PinNumber=<usrpin>&Address=<usraddress>&CompanyName=<usrcompany>&AddharNo=<usraadhaar>&PanNo=<usrpan>&GSTNo=<usrgst>&StateId=<stid>&CityId=<ctid>";
+    public static final String UPDATEMYPROFILE_URL_PARAMETERS="https://www.topupservice.example/ReCharge/AndroidApi.asmx/UpdateUserInfo?MobileNo=<mobile_number>&PinNo=<pinnumber>&UserName=<usrnm>&PhoneNo=<usrmob>&FirstName=<usrfirstnm>&LastName=<usrlastnm>&Email=<email>&PinNumber=<usrpin>&Address=<usraddress>&CompanyName=<usrcompany>&AddharNo=<usraadhaar>&PanNo=<usrpan>&GSTNo=<usrgst>&StateId=<stid>&CityId=<ctid>";
 
     public static final String Statement="http://www.topupservice.example/ReCharge/AndroidApi.asmx/Statement?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>";
     public static final String DailyStatement="http://www.topupservice.example/ReCharge/AndroidApi.asmx/DailyStatement?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>";
@@ -54,28 +54,28 @@ public class AppUtils {
     public static final String StatementDMR="http://www.topupservice.example/ReCharge/AndroidApi.asmx/StatementDMR?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Balance=DMR";
     public static final String RechargeSearchDMR="http://www.topupservice.example/ReCharge/AndroidApi.asmx/RechargeSearchDMR?MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Balance=DMR";
 
-    public static final String Banklist_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/BankList?MobileNo=<mobile_number>&PinNo=<pinno>";
-    public static final String Bankeko_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?MobileNo=<mobile_number>&PinNo=<pinno>&BankCode=<bnkcd>";
-    public static final String Validate_Cust_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-    public static final String Register_Cust_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&Name=<flname>";
-    public static final String VarifyAcc_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/VerifyAccount?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&BankCode=<bnkcd>&AccountNo=<accno>&IfscCode=<ifsccd>";
-    public static final String RegisterOTP_Cust_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&OTP=<otp>";
-    public static final String BeneficiaryList_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-    public static final String AddBeneficiary_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&MobileNumber=<validation_mobileno>&Name=<accname>&CustomerMobileNo=<validation_mobileno2>&AccountNo=<accno>&BankCode=<bnkcd>";
-    public static final String BeneficiaryDelete_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&recipientid=<rid>&recipientidtype=<rtyp>";
-    public static final String ResendOTP_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/ResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-    public static final String TransactionList_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/TransactionList?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-    public static final String TransferMoney_DMT21="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/TransferMoney?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&Amount=<amt>&BankName=<bnknm>&OTP=<pinno2>&recipientid=<rid>&recipient_mobileno=<rmob>&recipient_name=<rname>&recipient_id_type=<rtyp>&recipient_accountno=<raccno>&Channel=<chnl>";
-    public static final String CheckStatus_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/StatusCheck?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&RechargeId=<rid>";
-    public static final String Refund_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/Refund?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&ClientRefferenceId=<rid>&OTP=<otp>";
-    public static final String RefundOTP_DMT1="http://www.topupservice.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>";
+    public static final String Banklist_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/BankList?MobileNo=<mobile_number>&PinNo=<pinno>";
+    public static final String Bankeko_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?MobileNo=<mobile_number>&PinNo=<pinno>&BankCode=<bnkcd>";
+    public static final String Validate_Cust_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+    public static final String Register_Cust_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&Name=<flname>";
+    public static final String VarifyAcc_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/VerifyAccount?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&BankCode=<bnkcd>&AccountNo=<accno>&IfscCode=<ifsccd>";
+    public static final String RegisterOTP_Cust_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&OTP=<otp>";
+    public static final String BeneficiaryList_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+    public static final String AddBeneficiary_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&MobileNumber=<validation_mobileno>&Name=<accname>&CustomerMobileNo=<validation_mobileno2>&AccountNo=<accno>&BankCode=<bnkcd>";
+    public static final String BeneficiaryDelete_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&recipientid=<rid>&recipientidtype=<rtyp>";
+    public static final String ResendOTP_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/ResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+    public static final String TransactionList_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/TransactionList?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+    public static final String TransferMoney_DMT21="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/TransferMoney?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&Amount=<amt>&BankName=<bnknm>&OTP=<pinno2>&recipientid=<rid>&recipient_mobileno=<rmob>&recipient_name=<rname>&recipient_id_type=<rtyp>&recipient_accountno=<raccno>&Channel=<chnl>";
+    public static final String CheckStatus_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/StatusCheck?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&RechargeId=<rid>";
+    public static final String Refund_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/Refund?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&ClientRefferenceId=<rid>&OTP=<otp>";
+    public static final String RefundOTP_DMT1="https://www.topupservice.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>";
 
 
     public static final String ROFFER_URL="http://plans.offerdata.example/MPLAN/Services/API.asmx/ROFFER?Url=apikey=YOUR_API_KEY%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";
     public static final String OFFER_URL="http://www.topupservice.example/ReCharge/APIAndroid.aspx?Mob=<mobile_number>&pin=<pin>&Cmd=OFFERLIST&source=ANDROID";
     public static final String OFFER_IMAGE_URL = "http://www.topupservice.example/Recharge";
     public static final String FOS_Statements = "http://www.topupservice.example/ReCharge/APIAndroid.aspx?Mob=<mobileno>&pin=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Cmd=FosStatement&source=ANDROID";
-    public static final String OFFER_SUBMIT_URL ="http://www.topupservice.example/ReCharge/APIAndroid.aspx";
+    public static final String OFFER_SUBMIT_URL ="https://www.topupservice.example/ReCharge/APIAndroid.aspx";
     public static final String GETCHILD_URL_PARAMETERS="?Mob=<mobile_number>&pin=<message>&Cmd=GETCHILD&source=ANDROID";
     public static final String GAS_INFO_URL="http://plans.offerdata.example/MPLAN/Services/API.asmx/GAS_INFO?Url=apikey=YOUR_API_KEY%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";
     public static final String ELECTRICITY_INFO_URL="http://plans.offerdata.example/MPLAN/Services/API.asmx/ELECTRICITY_INFO?Url=apikey=YOUR_API_KEY%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";

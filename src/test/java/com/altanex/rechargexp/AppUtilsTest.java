@@ -17,7 +17,7 @@ public class AppUtilsTest {
     public void serviceTemplateFillsToAFullRequestAndDebugIsOff() {
         String url = AppUtils.BeneficiaryList_DMT1.replace("<mobile_number>", AppUtils.RECHARGE_REQUEST_MOBILENO)
                 .replace("<pinno>", "1234").replace("<validation_mobileno>", "9123456789");
-        assertEquals("http://www.topupservice.example/ReCharge/moneyTransfer.asmx/AllBeneficiary"
+        assertEquals("https://www.topupservice.example/ReCharge/moneyTransfer.asmx/AllBeneficiary"
                 + "?MobileNo=9000000000&PinNo=1234&MobileNumber=9123456789", url);
         assertFalse(BuildConfig.DEBUG);
     }
