@@ -48,8 +48,8 @@ public class BankAdapter extends ArrayAdapter<BankBean>{
 
         String tempValues=data.get(position).getBankName();
 
-        // Declaring and Typecasting the textview in the inflated layout
-        TextView label = (TextView) layout.findViewById(R.id.spinnerTargetttl);
+        // Declaring the textview in the inflated layout
+        TextView label = layout.findViewById(R.id.spinnerTargetttl);
 
         // Setting values in the text view
 
